@@ -1,0 +1,5 @@
+package app.model;
+
+public interface Measurer<T> {
+    public int measure(T instance);
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ResultCallback<R> extends ResultBase<R> {
+}
