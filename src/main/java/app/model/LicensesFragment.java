@@ -26,7 +26,7 @@ public class LicensesFragment extends BaseFragment implements View.OnClickListen
             Bundle savedInstanceState) {
         final StringTable str = ViewModelFactory.getStringTable();
 
-        final LicensesBinding fr = (LicensesBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.fragment_licenses, null, false);
+        final LicensesBinding fr = (LicensesBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.nnkoqpvldbobavmcbwozwtny, null, false);
         final LicensesBindingImpl impl = (LicensesBindingImpl) fr;
         impl.stringTable = str;
         synchronized (impl) {

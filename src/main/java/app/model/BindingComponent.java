@@ -1,0 +1,5 @@
+package app.model;
+
+/** Handed to each binding as it is created. */
+public interface BindingComponent {
+}
