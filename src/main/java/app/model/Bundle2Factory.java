@@ -1,5 +1,8 @@
 package app.model;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class Bundle2Factory implements Factory<Bundle2> {
   public final Provider<Config> configProvider;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class LicenseEntry
-    extends LicenseMessageBase<LicenseEntry, LicenseEntryBuilder> {
+    extends GeneratedMessageBase<LicenseEntry, LicenseEntryBuilder> {
 
     private static final LicenseEntry defaultInstance = new LicenseEntry();
     private int flags;
@@ -21,7 +21,7 @@ public final class LicenseEntry
                 return (byte) 1;
             }
             case 2: {
-                return new RawLicenseInfo(LicenseEntry.defaultInstance,
+                return new RawMessageInfo(LicenseEntry.defaultInstance,
                         "",
                         new Object[]{"", "", ProtoTags.detailTag, "", "", ""});
 
@@ -43,7 +43,7 @@ public final class LicenseEntry
     }
 
     static {
-        LicenseMessageBase.registerDefaultInstance(LicenseEntry.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(LicenseEntry.class, defaultInstance);
     }
 
 }

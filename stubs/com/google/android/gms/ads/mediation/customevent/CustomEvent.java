@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ads SDK's custom event type. The ads SDK is an ad service and is not rebuilt here;
+ * no member of it is called.
+ */
+package com.google.android.gms.ads.mediation.customevent;
+
+public interface CustomEvent {
+}
