@@ -29,10 +29,10 @@ public class SearchAdRequestBuilderTest {
                 .zzb(MediationAdapter.class, second).zzc(CustomEvent.class, custom)
                 .zzd("drums").zzd("cymbal"));
 
-        AdRequestExtras request = builder.m5SE6VB2voSXN14pcU;
+        AdRequestExtras request = builder.extras;
         assertSame(extras, request.networkExtras.get(extras.getClass()));
         assertSame(second, request.mediationExtras.getBundle(MediationAdapter.class.getName()));
         assertSame(custom, request.customEventExtras.getBundle(CustomEvent.class.getName()));
-        assertEquals("cymbal", builder.sEPr9IJk);
+        assertEquals("cymbal", builder.query);
     }
 }

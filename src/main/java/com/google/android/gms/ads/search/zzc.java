@@ -12,11 +12,11 @@ import com.google.android.gms.ads.mediation.customevent.CustomEvent;
  * Chained builder: every setter returns this, so calls can be strung together.
  */
 public final class zzc {
-    public String sEPr9IJk;
-    public final AdRequestExtras m5SE6VB2voSXN14pcU = new AdRequestExtras();
+    public String query;
+    public final AdRequestExtras extras = new AdRequestExtras();
 
     public final zzc zza(NetworkExtras extras) {
-        this.m5SE6VB2voSXN14pcU.addNetworkExtras(extras);
+        this.extras.addNetworkExtras(extras);
         return this;
     }
 
@@ -25,12 +25,12 @@ public final class zzc {
      * bundle.
      */
     public final zzc zzb(Class<? extends MediationAdapter> adapterClass, Bundle networkExtras) {
-        this.m5SE6VB2voSXN14pcU.mediationExtras.putBundle(adapterClass.getName(), networkExtras);
+        this.extras.mediationExtras.putBundle(adapterClass.getName(), networkExtras);
         return this;
     }
 
     public final zzc zzc(Class<? extends CustomEvent> adapterClass, Bundle networkExtras) {
-        this.m5SE6VB2voSXN14pcU.addCustomEventExtras(adapterClass, networkExtras);
+        this.extras.addCustomEventExtras(adapterClass, networkExtras);
         return this;
     }
 
@@ -38,7 +38,7 @@ public final class zzc {
      * A later call overwrites the earlier query.
      */
     public final zzc zzd(String query) {
-        this.sEPr9IJk = query;
+        this.query = query;
         return this;
     }
 }
