@@ -5,7 +5,6 @@ import app.model.YohcziqspsuhwifjejmhvcBindingImpl;
 import app.model.StdnjpfhzbultqtywyaiyahreyxmmrBindingImpl;
 import app.model.CugkqwcflwerqewocmvpBindingImpl;
 import app.model.TfepgkhvbihlmuukraxiclgoibjzBindingImpl;
-import app.model.ChunkedStringDecoder;
 import app.model.JbfyhdsvyevltfrumfqwahthkrmwBindingImpl;
 import app.model.NnraokrmtclonzfsokbmlBindingImpl;
 import app.model.QbxtpqbhmsdzqgtfwbszzcqfpkqhBindingImpl;
@@ -123,139 +122,139 @@ public class DataBinderMapperImpl extends BinderMapper {
                 if ("layout/axmpxnqhqeokcbqehxfetcg_0".equals(tag)) {
                     return new AxmpxnqhqeokcbqehxfetcgBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for axmpxnqhqeokcbqehxfetcg is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for axmpxnqhqeokcbqehxfetcg is invalid. Received: " + tag);
             case 2:
                 if ("layout/bnmzadpneyrfmthtixqewyydzfmlgr_0".equals(tag)) {
                     return new BnmzadpneyrfmthtixqewyydzfmlgrBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for bnmzadpneyrfmthtixqewyydzfmlgr is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for bnmzadpneyrfmthtixqewyydzfmlgr is invalid. Received: " + tag);
             case 3:
                 if ("layout/bpaommjabqoafrjgvkfyec_0".equals(tag)) {
                     return new BpaommjabqoafrjgvkfyecBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for bpaommjabqoafrjgvkfyec is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for bpaommjabqoafrjgvkfyec is invalid. Received: " + tag);
             case 4:
                 if ("layout/bqjnodatlxsnerreqclfircgvsryod_0".equals(tag)) {
                     return new BqjnodatlxsnerreqclfircgvsryodBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for bqjnodatlxsnerreqclfircgvsryod is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for bqjnodatlxsnerreqclfircgvsryod is invalid. Received: " + tag);
             case 5:
                 if ("layout/cugkqwcflwerqewocmvp_0".equals(tag)) {
                     return new CugkqwcflwerqewocmvpBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for cugkqwcflwerqewocmvp is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for cugkqwcflwerqewocmvp is invalid. Received: " + tag);
             case 6:
                 if ("layout/cunepetpkpfhoberbueztpdqdki_0".equals(tag)) {
                     return new CunepetpkpfhoberbueztpdqdkiBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for cunepetpkpfhoberbueztpdqdki is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for cunepetpkpfhoberbueztpdqdki is invalid. Received: " + tag);
             case 7:
                 if ("layout/ddepttwhzvcmxosgwwjhvqztqrmzq_0".equals(tag)) {
                     return new DdepttwhzvcmxosgwwjhvqztqrmzqBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for ddepttwhzvcmxosgwwjhvqztqrmzq is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for ddepttwhzvcmxosgwwjhvqztqrmzq is invalid. Received: " + tag);
             case 8:
                 if ("layout/djcxuzwymgifbujlyfnksgb_0".equals(tag)) {
                     return new DjcxuzwymgifbujlyfnksgbBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for djcxuzwymgifbujlyfnksgb is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for djcxuzwymgifbujlyfnksgb is invalid. Received: " + tag);
             case 9:
                 if ("layout/doqpxqwiznqxqauufnubygou_0".equals(tag)) {
                     return new DoqpxqwiznqxqauufnubygouBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for doqpxqwiznqxqauufnubygou is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for doqpxqwiznqxqauufnubygou is invalid. Received: " + tag);
             case 10:
                 if ("layout/edbliahabxevnwmrdxmyalk_0".equals(tag)) {
                     return new EdbliahabxevnwmrdxmyalkBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for edbliahabxevnwmrdxmyalk is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for edbliahabxevnwmrdxmyalk is invalid. Received: " + tag);
             case 11:
                 if ("layout/fnvszhfajtcisqwhrgcicoermg_0".equals(tag)) {
                     return new FnvszhfajtcisqwhrgcicoermgBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for fnvszhfajtcisqwhrgcicoermg is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fnvszhfajtcisqwhrgcicoermg is invalid. Received: " + tag);
             case 12:
                 if ("layout/fvtdkkitqfrdpztgudmemduztjgndl_0".equals(tag)) {
                     return new FvtdkkitqfrdpztgudmemduztjgndlBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for fvtdkkitqfrdpztgudmemduztjgndl is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fvtdkkitqfrdpztgudmemduztjgndl is invalid. Received: " + tag);
             case 13:
                 if ("layout/imowmxysksvboaeyqndjfslnrilrsr_0".equals(tag)) {
                     return new ImowmxysksvboaeyqndjfslnrilrsrBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for imowmxysksvboaeyqndjfslnrilrsr is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for imowmxysksvboaeyqndjfslnrilrsr is invalid. Received: " + tag);
             case 14:
                 if ("layout/jbfyhdsvyevltfrumfqwahthkrmw_0".equals(tag)) {
                     return new JbfyhdsvyevltfrumfqwahthkrmwBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for jbfyhdsvyevltfrumfqwahthkrmw is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for jbfyhdsvyevltfrumfqwahthkrmw is invalid. Received: " + tag);
             // This index maps layout nnkoqpvldbobavmcbwozwtny to LicensesBindingImpl. The layout
             // name and the class name differ, so do not pair them by name when editing.
             case 15:
                 if ("layout/nnkoqpvldbobavmcbwozwtny_0".equals(tag)) {
                     return new LicensesBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for nnkoqpvldbobavmcbwozwtny is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for nnkoqpvldbobavmcbwozwtny is invalid. Received: " + tag);
             case 16:
                 if ("layout/nnraokrmtclonzfsokbml_0".equals(tag)) {
                     return new NnraokrmtclonzfsokbmlBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for nnraokrmtclonzfsokbml is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for nnraokrmtclonzfsokbml is invalid. Received: " + tag);
             case 17:
                 if ("layout/owjgkgzkwxkxrvxkseaeplvujdjya_0".equals(tag)) {
                     return new OwjgkgzkwxkxrvxkseaeplvujdjyaBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for owjgkgzkwxkxrvxkseaeplvujdjya is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for owjgkgzkwxkxrvxkseaeplvujdjya is invalid. Received: " + tag);
             case 18:
                 if ("layout/pdgsqarqdyvpfnskplbjohzddckt_0".equals(tag)) {
                     return new PdgsqarqdyvpfnskplbjohzddcktBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for pdgsqarqdyvpfnskplbjohzddckt is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for pdgsqarqdyvpfnskplbjohzddckt is invalid. Received: " + tag);
             case 19:
                 if ("layout/qbxtpqbhmsdzqgtfwbszzcqfpkqh_0".equals(tag)) {
                     return new QbxtpqbhmsdzqgtfwbszzcqfpkqhBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for qbxtpqbhmsdzqgtfwbszzcqfpkqh is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for qbxtpqbhmsdzqgtfwbszzcqfpkqh is invalid. Received: " + tag);
             case 20:
                 if ("layout/rshpfztpgagbaghdobszwmapmiojtc_0".equals(tag)) {
                     return new RshpfztpgagbaghdobszwmapmiojtcBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for rshpfztpgagbaghdobszwmapmiojtc is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for rshpfztpgagbaghdobszwmapmiojtc is invalid. Received: " + tag);
             case 21:
                 if ("layout/rvnkkbjgmnxgyhsfughweahdw_0".equals(tag)) {
                     return new RvnkkbjgmnxgyhsfughweahdwBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for rvnkkbjgmnxgyhsfughweahdw is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for rvnkkbjgmnxgyhsfughweahdw is invalid. Received: " + tag);
             case 22:
                 if ("layout/stdnjpfhzbultqtywyaiyahreyxmmr_0".equals(tag)) {
                     return new StdnjpfhzbultqtywyaiyahreyxmmrBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for stdnjpfhzbultqtywyaiyahreyxmmr is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for stdnjpfhzbultqtywyaiyahreyxmmr is invalid. Received: " + tag);
             case 23:
                 if ("layout/tfepgkhvbihlmuukraxiclgoibjz_0".equals(tag)) {
                     return new TfepgkhvbihlmuukraxiclgoibjzBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for tfepgkhvbihlmuukraxiclgoibjz is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for tfepgkhvbihlmuukraxiclgoibjz is invalid. Received: " + tag);
             case 24:
                 if ("layout/tiqzcuxdpbwwzodyumadlqpyqoar_0".equals(tag)) {
                     return new TiqzcuxdpbwwzodyumadlqpyqoarBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for tiqzcuxdpbwwzodyumadlqpyqoar is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for tiqzcuxdpbwwzodyumadlqpyqoar is invalid. Received: " + tag);
             case 25:
                 if ("layout/utpavcflkqmpiolabjdkxozvbtfgj_0".equals(tag)) {
                     return new UtpavcflkqmpiolabjdkxozvbtfgjBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for utpavcflkqmpiolabjdkxozvbtfgj is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for utpavcflkqmpiolabjdkxozvbtfgj is invalid. Received: " + tag);
             case 26:
                 if ("layout/uyoluvuvszednaujvzjghwnctnjkg_0".equals(tag)) {
                     return new UyoluvuvszednaujvzjghwnctnjkgBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for uyoluvuvszednaujvzjghwnctnjkg is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for uyoluvuvszednaujvzjghwnctnjkg is invalid. Received: " + tag);
             case 27:
                 if ("layout/yohcziqspsuhwifjejmhvc_0".equals(tag)) {
                     return new YohcziqspsuhwifjejmhvcBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ChunkedStringDecoder.concat("The tag for yohcziqspsuhwifjejmhvc is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for yohcziqspsuhwifjejmhvc is invalid. Received: " + tag);
             // Reached only for an index with no case. Every value put into layoutIds has a case,
             // so adding a put without a case silently yields null.
             default:
