@@ -1,6 +1,5 @@
 package app.model;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,16 +23,13 @@ public class LicensesFragment extends BaseFragment implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        final StringTable str = ViewModelFactory.getStringTable();
-
-        final LicensesBinding fr = (LicensesBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.nnkoqpvldbobavmcbwozwtny, null, false);
-        final LicensesBindingImpl impl = (LicensesBindingImpl) fr;
-        impl.stringTable = str;
-        synchronized (impl) {
-            impl.dirtyFlags |= 1L;
+        final LicensesBindingImpl fr = (LicensesBindingImpl) BindingInflater.inflate(getLayoutInflater(), R.layout.nnkoqpvldbobavmcbwozwtny, null, false);
+        fr.stringTable = ViewModelFactory.getStringTable();
+        synchronized (fr) {
+            fr.dirtyFlags |= 1L;
         }
-        impl.notifyPropertyChanged(3);
-        impl.requestRebind();
+        fr.notifyPropertyChanged(3);
+        fr.requestRebind();
 
         // ExoPlayer
         fr.text015.setText(Html.fromHtml("<u>github.com/google/ExoPlayer</u>"));
@@ -107,7 +103,7 @@ public class LicensesFragment extends BaseFragment implements View.OnClickListen
         for (int i = 1; i < licenseList.getChildCount(); i++) {
             View v = licenseList.getChildAt(i);
             if (v.getTag() != null) {
-                v.setOnClickListener(LicensesFragment.this);
+                v.setOnClickListener(this);
             }
         }
 
@@ -144,8 +140,7 @@ public class LicensesFragment extends BaseFragment implements View.OnClickListen
         if (fragmentHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
-        Context context = fragmentHost.context;
-        context.startActivity(intent, null);
+        fragmentHost.context.startActivity(intent, null);
     }
 
 }
